@@ -46,7 +46,7 @@ public class Main extends JavaPlugin implements Listener {
 	}
 	}
 	@EventHandler(priority = EventPriority.HIGHEST)
-	public void factionchateyazinca(EventFactionsMotdChange e){
+	public void motddegistirince(EventFactionsMotdChange e){
 	String mesaj = e.getNewMotd();
 	if(mesaj.contains("İ")){
 		e.setCancelled(true);

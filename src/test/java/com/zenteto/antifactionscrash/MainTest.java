@@ -19,7 +19,7 @@ public class MainTest {
 			desc.newDescription = chat.message = motd.newMotd = text;
 			main.descdegistirince(desc);
 			main.factionchateyazinca(chat);
-			main.factionchateyazinca(motd);
+			main.motddegistirince(motd);
 			boolean bad = text.contains("İ");
 			assertEquals(bad, desc.cancelled);
 			assertEquals(bad, chat.cancelled);
